@@ -1,6 +1,7 @@
 /* Stand-in for the BPEL designer's model factory. */
 package org.eclipse.bpel.model;
 
+import org.eclipse.bpel.model.impl.ReceiveImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 public class BPELFactory extends EFactoryImpl {
@@ -13,5 +14,9 @@ public class BPELFactory extends EFactoryImpl {
 
 	public Extensions createExtensions() {
 		return new Extensions();
+	}
+
+	public Receive createReceive() {
+		return new ReceiveImpl();
 	}
 }

@@ -26,7 +26,7 @@ public class ReceiveImpl extends ActivityImpl implements Receive {
 
 	private FromParts fromParts;
 
-	protected ReceiveImpl() {
+	public ReceiveImpl() {
 		super();
 	}
 

@@ -1,0 +1,37 @@
+/* Stand-in for the BPEL designer's model: the target of a copy, a variable with an optional part and query. */
+package org.eclipse.bpel.model;
+
+import org.eclipse.wst.wsdl.Part;
+
+public class To {
+
+	private Variable variable;
+
+	private Part part;
+
+	private Query query;
+
+	public Variable getVariable() {
+		return variable;
+	}
+
+	public void setVariable(Variable variable) {
+		this.variable = variable;
+	}
+
+	public Part getPart() {
+		return part;
+	}
+
+	public void setPart(Part part) {
+		this.part = part;
+	}
+
+	public Query getQuery() {
+		return query;
+	}
+
+	public void setQuery(Query query) {
+		this.query = query;
+	}
+}
