@@ -79,7 +79,8 @@ public class XmlElementCreatorFactory {
 	}
 
 	private static String defaultValue(XSDSimpleTypeDefinition type) {
-		while (!XSDConstants.isSchemaForSchemaNamespace(type.getTargetNamespace()) && type.getBaseTypeDefinition() != type) {
+		while (!XSDConstants.isSchemaForSchemaNamespace(type.getTargetNamespace()) && type.getBaseTypeDefinition() != null
+				&& type.getBaseTypeDefinition() != type) {
 			type = type.getBaseTypeDefinition();
 		}
 		String value = DEFAULT_VALUES.get(type.getName());
