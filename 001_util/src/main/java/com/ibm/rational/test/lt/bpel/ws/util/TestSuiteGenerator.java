@@ -189,8 +189,7 @@ public class TestSuiteGenerator {
 		HashMap/*<WSVariable>*/ namedEnv = new HashMap();
 		// create LTTest
 		LTTest test = LttestFactory.eINSTANCE.createLTTest(full_path);
-		// Any exception ends generation; it is logged and the test is returned with only the
-		// elements added so far.
+		// Any exception ends generation; it is logged and thrown on to the caller.
 		try {
 			Iterator it = testSuite.wscalls.iterator();
 			while (it.hasNext()) {
@@ -336,6 +335,7 @@ public class TestSuiteGenerator {
 		}
 		catch (Exception e) {
 			LoggingUtil.INSTANCE.error(TestSuiteGenerator.class,e);
+			throw e;
 		}
 		return test;
 	}

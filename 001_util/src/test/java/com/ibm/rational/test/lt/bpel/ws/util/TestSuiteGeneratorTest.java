@@ -178,4 +178,12 @@ public class TestSuiteGeneratorTest {
 		assertTrue(ticket.startsWith("str_"));
 		assertEquals(ticket, text(request(test, 1), "finishRequest", "ticket"));
 	}
+
+	@Test
+	public void loadTestFailsOnAStepItCannotBuild() throws Exception {
+		WSTestSuite suite = suite(invoke("callStart", definition.getOperation("start"), startIn, startOut),
+				assign(literal("alice"), finishIn, "/missing"));
+		Exception error = assertThrows(Exception.class, () -> TestSuiteGenerator.createLTTest("/tickets/test", suite, true));
+		assertEquals("The element missing of the query /missing does not exist.", error.getMessage());
+	}
 }
