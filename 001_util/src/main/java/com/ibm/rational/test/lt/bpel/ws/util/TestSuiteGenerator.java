@@ -110,6 +110,8 @@ public class TestSuiteGenerator {
 		IPath path= new Path(fileURL.getPath());
 
 		IFile wsdl_file = (IFile)ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(path);
+		if (wsdl_file == null)
+			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_UNABLE_TO_ACCESS_OPERATION_DEFINITION,new Object[]{ink.getName()}));
 		// The WSDL is loaded before the ports are looked up by operation name.
 		TestGenUtil.createWsdlFromPath(wsdl_file.getFullPath().toOSString());
 		WSCallElement wscall = new WSCallElement();
