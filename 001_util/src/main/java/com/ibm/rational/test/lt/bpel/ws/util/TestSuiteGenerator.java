@@ -437,27 +437,27 @@ public class TestSuiteGenerator {
 			}
 			
 			else if (val.equals("2005-12-15")) {
-				// With _index = 14 this yields "2005-2-14".
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild("2005-"+(_index%12)+"-"+(_index%30),el);
+				// With _index = 14 this yields "2005-03-15".
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("2005-%02d-%02d",_index%12+1,_index%30+1),el);
 			}
 			else if (val.equals("00:00:00")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+":"+_index+":"+_index,el);
 			}
 			else if (val.equals("2005-12")) {
-				// With _index = 42 this yields "2042-6".
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild("20"+(_index%100)+"-"+(_index%12),el);
+				// With _index = 42 this yields "2042-07".
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("20%02d-%02d",_index%100,_index%12+1),el);
 			}
 			else if (val.equals("2005")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild("20"+(_index%100),el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("20%02d",_index%100),el);
 			}
 			else if (val.equals("12-15")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild((_index%12)+"-"+(_index%30),el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("%02d-%02d",_index%12+1,_index%30+1),el);
 			}
 			else if (val.equals("15")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild((_index%30)+"",el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("%02d",_index%30+1),el);
 			}
 			else if (val.equals("12")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild((_index%12)+"",el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("%02d",_index%12+1),el);
 			}
 
 			
