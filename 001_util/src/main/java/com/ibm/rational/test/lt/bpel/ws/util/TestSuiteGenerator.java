@@ -390,7 +390,7 @@ public class TestSuiteGenerator {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"."+_index, el);
 			}
 			else if (val.equals("2005-12-15T00:00:00")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild("2005-12-15T"+_index+":"+_index+":"+_index, el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("2005-12-15T%02d:%02d:%02d",_index%24,_index%60,_index%60), el);
 			}
 			else if (val.equals("P0D")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(""+_index, el);
@@ -441,7 +441,7 @@ public class TestSuiteGenerator {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("2005-%02d-%02d",_index%12+1,_index%30+1),el);
 			}
 			else if (val.equals("00:00:00")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+":"+_index+":"+_index,el);
+				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("%02d:%02d:%02d",_index%24,_index%60,_index%60),el);
 			}
 			else if (val.equals("2005-12")) {
 				// With _index = 42 this yields "2042-07".

@@ -157,7 +157,7 @@ public class TestSuiteGeneratorTest {
 		assertEquals("str_1", text(request(test, 0), "startRequest", "name"));
 		assertEquals("2", text(request(test, 0), "startRequest", "count"));
 		assertEquals("str_3", text(request(test, 1), "finishRequest", "ticket"));
-		assertEquals("2005-12-15T4:4:4", text(request(test, 1), "finishRequest", "at"));
+		assertEquals("2005-12-15T04:04:04", text(request(test, 1), "finishRequest", "at"));
 		XmlElement response = start.getWebservicesreturn().getReturned().getXmlElement();
 		assertEquals("str", text(response, "startResponse", "ticket"));
 		WsdlWebServiceInformation information = (WsdlWebServiceInformation)start.getWebservicesreturn().getReturned().getMessageKind().getSelected();
