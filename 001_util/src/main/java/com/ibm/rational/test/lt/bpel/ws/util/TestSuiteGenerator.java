@@ -97,35 +97,35 @@ public class TestSuiteGenerator {
 		public String part; // sub part of element
 	}
 
-	private static WSCallElement createAWSCall(Invoke ink)throws Exception   {
-		if (ink.getOperation() == null)
-			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_NO_OPERATION,new Object[]{ink.getName()}));
-		if (ink.getOperation().getEnclosingDefinition() == null)
-			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_UNABLE_TO_ACCESS_OPERATION_DEFINITION,new Object[]{ink.getName()}));
-		String location = ink.getOperation().getEnclosingDefinition().getLocation();
+	private static WSCallElement createAWSCall(Invoke invoke)throws Exception   {
+		if (invoke.getOperation() == null)
+			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_NO_OPERATION,new Object[]{invoke.getName()}));
+		if (invoke.getOperation().getEnclosingDefinition() == null)
+			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_UNABLE_TO_ACCESS_OPERATION_DEFINITION,new Object[]{invoke.getName()}));
+		String location = invoke.getOperation().getEnclosingDefinition().getLocation();
 		URL netURL = new URL(location);
 		// The definition location is resolved to a local file URL so it can be mapped to a
 		// workspace file.
 		URL fileURL = FileLocator.toFileURL(netURL);
 		IPath path= new Path(fileURL.getPath());
 
-		IFile wsdl_file = (IFile)ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(path);
+		IFile wsdl_file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(path);
 		if (wsdl_file == null)
-			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_UNABLE_TO_ACCESS_OPERATION_DEFINITION,new Object[]{ink.getName()}));
+			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_UNABLE_TO_ACCESS_OPERATION_DEFINITION,new Object[]{invoke.getName()}));
 		// The WSDL is loaded before the ports are looked up by operation name.
 		TestGenUtil.createWsdlFromPath(wsdl_file.getFullPath().toOSString());
 		WSCallElement wscall = new WSCallElement();
-		wscall.operationName = ink.getOperation().getName();
+		wscall.operationName = invoke.getOperation().getName();
 		wscall.ports = WsdlUtil.getWsdlPortsByOperationName(wscall.operationName);
-		wscall.inputVariable = ink.getInputVariable();
-		wscall.outputVariable = ink.getOutputVariable();
+		wscall.inputVariable = invoke.getInputVariable();
+		wscall.outputVariable = invoke.getOutputVariable();
 		if (wscall.ports == null)
-			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_NO_PORT_FOUND_FOR_OPERATION,new Object[]{wscall.operationName,ink.getName()}));
+			throw new Exception(NLS.bind(WSNTSMSG.BPEL2WS_NO_PORT_FOUND_FOR_OPERATION,new Object[]{wscall.operationName,invoke.getName()}));
 		// selectedPort is set only when exactly one port matches; createLTTest needs it set on
 		// every call.
 		if (wscall.ports.size() == 1)
 			wscall.selectedPort = (WsdlPort)wscall.ports.get(0);
-		if (ink.getOutputVariable() != null)
+		if (invoke.getOutputVariable() != null)
 			wscall.messageReturn = true;
 		return wscall;
 	}
@@ -195,7 +195,7 @@ public class TestSuiteGenerator {
 		try {
 			Iterator it = testSuite.wscalls.iterator();
 			while (it.hasNext()) {
-				Object element = (Object)it.next();
+				Object element = it.next();
 				if (element instanceof WSCallElement) {
 					WSCallElement wscall = (WSCallElement)element;
 					
