@@ -383,20 +383,11 @@ public class TestSuiteGenerator {
 			else if (val.equals("0.0")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"."+_index, el);
 			}
-			else if (val.equals("0.0")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"."+_index, el);
-			}
-			else if (val.equals("0.0")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"."+_index, el);
-			}
 			else if (val.equals("2005-12-15T00:00:00")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("2005-12-15T%02d:%02d:%02d",_index%24,_index%60,_index%60), el);
 			}
 			else if (val.equals("P0D")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(""+_index, el);
-			}
-			else if (val.equals("0")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"", el);
 			}
 			else if (val.equals("0")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"", el);
@@ -410,32 +401,14 @@ public class TestSuiteGenerator {
 			val.equals("normalized") ||
 			val.equals("token") ||
 			val.equals("language") ||
-			val.equals("idref") ||
 			val.equals("entitie") ||
 			val.equals("nmtoken") ||
 			val.equals("nmtokens") ||
 			val.equals("name") ||
-			val.equals("namespace:localpart") ||
-			val.equals("name")) {
+			val.equals("namespace:localpart")) {
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(val+"_"+_index, el);
 			}
 				
-			else if (val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0") ||
-					val.equals("0")) {
-				DataModelCreationUtil.updateOrCreateFirstTextElementChild(_index+"",el);
-			}
-			
 			else if (val.equals("2005-12-15")) {
 				// With _index = 14 this yields "2005-03-15".
 				DataModelCreationUtil.updateOrCreateFirstTextElementChild(String.format("2005-%02d-%02d",_index%12+1,_index%30+1),el);
