@@ -24,7 +24,7 @@ public class ExtensionsFactoryImpl extends EFactoryImpl implements ExtensionsFac
 	 */
 	public static ExtensionsFactory init() {
 		try {
-			ExtensionsFactory theExtensionsFactory = (ExtensionsFactory)EPackage.Registry.INSTANCE.getEFactory("http://de.ustutt.simtech/bpel/extensions"); 
+			ExtensionsFactory theExtensionsFactory = (ExtensionsFactory)EPackage.Registry.INSTANCE.getEFactory(ExtensionsPackage.eNS_URI); 
 			if (theExtensionsFactory != null) {
 				return theExtensionsFactory;
 			}

@@ -177,7 +177,7 @@ public class ExtensionsPackageImpl extends EPackageImpl implements ExtensionsPac
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		BPELPackage theBPELPackage = (BPELPackage)EPackage.Registry.INSTANCE.getEPackage("http://docs.oasis-open.org/wsbpel/2.0/process/executable");
+		BPELPackage theBPELPackage = (BPELPackage)EPackage.Registry.INSTANCE.getEPackage(BPELPackage.eNS_URI);
 
 		// Add supertypes to classes
 		simulationStartActivityEClass.getESuperTypes().add(theBPELPackage.getReceive());

@@ -10,6 +10,7 @@ import org.eclipse.bpel.model.Process;
 import org.eclipse.bpel.model.extensions.BPELActivitySerializer;
 import org.eclipse.bpel.model.resource.BPELWriter;
 import org.eclipse.bpel.model.util.BPELUtils;
+import org.eclipse.bpel.simtech.extensions.model.ExtensionsPackage;
 import org.eclipse.bpel.simtech.extensions.model.SimulationStartActivity;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -28,7 +29,7 @@ public class SimTechExtensionsSerializer implements BPELActivitySerializer {
 		addExtension(process);
 		if (activity instanceof SimulationStartActivity) {
 			SimulationStartActivity simStart = (SimulationStartActivity)activity;
-			Element activityElement = document.createElementNS(elementType.getNamespaceURI(), "simulationStartActivity");
+			Element activityElement = document.createElementNS(elementType.getNamespaceURI(), ExtensionsConstants.ND_SIMULATION_START_ACTIVITY);
 			activityElement.setPrefix(ExtensionsUtils.addNamespace(process));
 			if (simStart.getPartnerLink() != null) { 
 				activityElement.setAttribute("partnerLink", simStart.getPartnerLink().getName());
@@ -72,7 +73,7 @@ public class SimTechExtensionsSerializer implements BPELActivitySerializer {
 		Extensions processExtensions = process.getExtensions();
 		if (process.getExtensions() != null)  {
 			for(Extension e : processExtensions.getChildren()) {
-				if (e.getNamespace().equals("http://de.ustutt.simtech/bpel/extensions")) {
+				if (e.getNamespace().equals(ExtensionsPackage.eNS_URI)) {
 					extensionExist = true;
 				}
 			}
@@ -80,7 +81,7 @@ public class SimTechExtensionsSerializer implements BPELActivitySerializer {
 		
 		if (!extensionExist) {
 			Extension simTechExtension = BPELFactory.eINSTANCE.createExtension();
-			simTechExtension.setNamespace("http://de.ustutt.simtech/bpel/extensions");
+			simTechExtension.setNamespace(ExtensionsPackage.eNS_URI);
 			simTechExtension.setMustUnderstand(true);
 			if(processExtensions == null) {
 				processExtensions=BPELFactory.eINSTANCE.createExtensions();
